@@ -1,0 +1,50 @@
+package net.mcreator.yeah.item;
+
+import net.mcreator.yeah.YeahModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YeahModElements.ModElement.Tag
+public class PlumbumShovelItem extends YeahModElements.ModElement {
+	@ObjectHolder("yeah:plumbum_shovel")
+	public static final Item block = null;
+	public PlumbumShovelItem(YeahModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 183;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 11;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(PlumbumIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("plumbum_shovel"));
+	}
+}
