@@ -77,7 +77,7 @@ public class CookieMonsterFromiPhoneEntity extends YeahModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.2f, 3.5f))
 						.func_206830_a("cookie_monster_fromi_phone").setRegistryName("cookie_monster_fromi_phone");

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real class): only what the mod, its start and its tests call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.15.2 (not the real class): only what the mod, its start and its tests call.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
