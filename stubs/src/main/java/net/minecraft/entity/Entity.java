@@ -11,6 +11,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
 	protected float width;
 	protected float height;
@@ -19,11 +20,16 @@ public class Entity {
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 		if (type != null) {
 			this.width = type.width;
 			this.height = type.height;
 		}
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public double func_226277_ct_() {
