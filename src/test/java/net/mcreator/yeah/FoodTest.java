@@ -40,6 +40,7 @@ class FoodTest {
 		assertEquals(action, item.func_77661_b(stack), id);
 		item.func_77654_b(stack, world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a(), id);
+		assertEquals(5 + 4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-6, id);
 		assertEquals(1, stack.func_190916_E(), id);
 		assertTrue(player.func_70644_a(effect), id);
 		assertEquals(60, player.func_70660_b(effect).func_76459_b(), id);
