@@ -34,7 +34,7 @@ public class EventBus {
 	}
 
 	public void post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static void invoke(Method method, Object target, Event event) {
