@@ -56,6 +56,7 @@ class ArmorTest {
 				assertSame(SLOTS[i], armor.func_185083_B_(), name);
 				assertEquals(protection[set][i], armor.func_200881_e(), name);
 				assertEquals(durability[i] * multipliers[set], armor.func_77612_l(), name);
+				assertEquals(new ResourceLocation("item.armor.equip_generic"), armor.func_200880_d().func_200899_b().getRegistryName(), name);
 				assertTrue(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(materials[set], 1)), name);
 				assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(materials[(set + 1) % materials.length], 1)), name);
 				String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, SLOTS[i], null);

@@ -65,7 +65,7 @@ public class StandInLauncher {
 			return loadedModId;
 		for (String biome : new String[]{"plains", "desert", "forest", "ocean", "nether", "the_end"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
-		for (String sound : new String[]{"block.furnace.fire_crackle", "entity.zombie.converted_to_drowned", "block.sand.hit", "block.anvil.fall"})
+		for (String sound : new String[]{"block.furnace.fire_crackle", "entity.zombie.converted_to_drowned", "block.sand.hit", "block.anvil.fall", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 
 		URL modsToml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
