@@ -20,7 +20,7 @@ public class DaModItemGroup extends YeahModElements.ModElement {
 		tab = new ItemGroup("tabda_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VanillaCreamBlock.block, (int) (1));
+				return new ItemStack(VanillaCreamBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
